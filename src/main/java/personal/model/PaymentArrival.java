@@ -1,0 +1,270 @@
+package personal.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Gson-mapped model of one payment arrival. Every value, including dates and the amount, is held
+ * as a String exactly as received.
+ */
+public class PaymentArrival {
+
+    @SerializedName("transactionDate")
+    private String transactionDate = null;
+
+    @SerializedName("valueDate")
+    private String valueDate = null;
+
+    @SerializedName("transactionType")
+    private String transactionType = null;
+
+    @SerializedName("remarks")
+    private String remarks = null;
+
+    @SerializedName("amount")
+    private String amount = null;
+
+    @SerializedName("applicantName")
+    private String applicantName = null;
+
+    @SerializedName("paymantBankName")
+    private String paymantBankName = null;
+
+    @SerializedName("paymantBranchName")
+    private String paymantBranchName = null;
+
+    @SerializedName("ediInfo")
+    private String ediInfo = null;
+
+    @SerializedName("itemKey")
+    private String itemKey = null;
+
+    /**
+     * Fluent setter that returns this so calls can be chained. It has the same effect as
+     * setTransactionDate, and the same pattern repeats for each field below.
+     */
+    public PaymentArrival transactionDate(String transactionDate) {
+        this.transactionDate = transactionDate;
+        return this;
+    }
+
+    /**
+     * required = true only feeds the generated API documentation. Nothing in this class rejects a
+     * null or empty value, so callers must check it themselves.
+     */
+    @ApiModelProperty(example = "2018-07-30", required = true, value = "\u00e5\ufffd\u2013\u00e5\u00bc\u2022\u00e6\u2014\u00a5 \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2013\u2021\u00e5\u00ad\u2014 YYYY-MM-DD\u00e5\u00bd\u00a2\u00e5\u00bc\ufffd ")
+    public String getTransactionDate() {
+        return transactionDate;
+    }
+
+    public void setTransactionDate(String transactionDate) {
+        this.transactionDate = transactionDate;
+    }
+
+    public PaymentArrival valueDate(String valueDate) {
+        this.valueDate = valueDate;
+        return this;
+    }
+
+    @ApiModelProperty(example = "2018-07-30", required = true, value = "\u00e8\u00b5\u00b7\u00e7\u00ae\u2014\u00e6\u2014\u00a5 \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2013\u2021\u00e5\u00ad\u2014 YYYY-MM-DD\u00e5\u00bd\u00a2\u00e5\u00bc\ufffd ")
+    public String getValueDate() {
+        return valueDate;
+    }
+
+    public void setValueDate(String valueDate) {
+        this.valueDate = valueDate;
+    }
+
+    public PaymentArrival transactionType(String transactionType) {
+        this.transactionType = transactionType;
+        return this;
+    }
+
+    @ApiModelProperty(example = "1", required = true, value = "\u00e5\u2026\u00a5\u00e6\u2030\u2022\u00e3\u201a\u00b3\u00e3\u0192\u00bc\u00e3\u0192\u2030 \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2022\u00b0\u00e5\u00ad\u2014 \u00e3\u0192\u00bb1=\u00e5\u2026\u00a5\u00e9\u2021\u2018 \u00e3\u0192\u00bb2=\u00e5\u2021\u00ba\u00e9\u2021\u2018 \u00e5\u00b8\u00b8\u00e3\ufffd\u00ab1=\u00e5\u2026\u00a5\u00e9\u2021\u2018\u00e3\ufffd\u00ae\u00e3\ufffd\u00bf ")
+    public String getTransactionType() {
+        return transactionType;
+    }
+
+    public void setTransactionType(String transactionType) {
+        this.transactionType = transactionType;
+    }
+
+    public PaymentArrival remarks(String remarks) {
+        this.remarks = remarks;
+        return this;
+    }
+
+    @ApiModelProperty(example = "\u00e6\u0152\u00af\u00e8\u00be\u00bc \u00ef\u00bd\u00be\u00ef\u00bd\u00b2\u00ef\u00bd\u00b7\u00ef\u00be\u2022\u00ef\u00bd\u00b3\u00ef\u00bd\u00bc\u00ef\u00be\u2013\u00ef\u00be\u0160\u00ef\u00be\u017e\u00ef\u00be\ufffd\u00ef\u00bd\u00ba\u00ef\u00be\u017e\u00ef\u00bd\u00b3123 \u00e3\u201a\u00a2\u00e3\u201a\u00aa\u00e3\u201a\u00be\u00e3\u0192\u00a9\u00e3\u201a\u00b7\u00e3\u0192\u00a7\u00e3\u201a\u00a6\u00e3\u201a\u00b8\u00ef\u00bc\u02c6\u00e3\u201a\u00ab", value = "\u00e6\u2018\u02dc\u00e8\u00a6\ufffd\u00e5\u2020\u2026\u00e5\u00ae\u00b9 \u00e5\u2026\u00a8\u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2013\u2021\u00e5\u00ad\u2014 \u00e8\u00a9\u00b2\u00e5\u00bd\u201c\u00e3\u0192\u2021\u00e3\u0192\u00bc\u00e3\u201a\u00bf\u00e3\ufffd\u0152\u00e3\ufffd\u00aa\u00e3\ufffd\u201e\u00e5\u00a0\u00b4\u00e5\ufffd\u02c6\u00e3\ufffd\u00afNULL ")
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
+    /**
+     * Stores the text as given, without trimming or validation.
+     */
+    public PaymentArrival amount(String amount) {
+        this.amount = amount;
+        return this;
+    }
+
+    /**
+     * The amount is kept as a String and is never parsed here. Any numeric check or arithmetic is
+     * left to the caller.
+     */
+    @ApiModelProperty(example = "50000", required = true, value = "\u00e5\ufffd\u2013\u00e5\u00bc\u2022\u00e9\u2021\u2018\u00e9\u00a1\ufffd \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2022\u00b0\u00e5\u00ad\u2014\u00e3\u20ac\u20ac\u00e3\u0192\u017e\u00e3\u201a\u00a4\u00e3\u0192\u0160\u00e3\u201a\u00b9\u00e5\ufffd\u00ab\u00e3\u201a\u20ac ")
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public PaymentArrival applicantName(String applicantName) {
+        this.applicantName = applicantName;
+        return this;
+    }
+
+    @ApiModelProperty(example = "\u00ef\u00bd\u00b1\u00ef\u00bd\u00b5\u00ef\u00bd\u00bf\u00ef\u00be\u017e\u00ef\u00be\u2014\u00ef\u00bd\u00bc\u00ef\u00be\u2013\u00ef\u00bd\u00b3\u00ef\u00bd\u00bc\u00ef\u00be\u017e(\u00ef\u00bd\u00b6", value = "\u00e4\u00be\ufffd\u00e9\u00a0\u00bc\u00e4\u00ba\u00ba\u00e5\ufffd\ufffd \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2013\u2021\u00e5\u00ad\u2014 \u00e8\u00a9\u00b2\u00e5\u00bd\u201c\u00e3\u0192\u2021\u00e3\u0192\u00bc\u00e3\u201a\u00bf\u00e3\ufffd\u0152\u00e3\ufffd\u00aa\u00e3\ufffd\u201e\u00e5\u00a0\u00b4\u00e5\ufffd\u02c6\u00e3\ufffd\u00afNULL ")
+    public String getApplicantName() {
+        return applicantName;
+    }
+
+    public void setApplicantName(String applicantName) {
+        this.applicantName = applicantName;
+    }
+
+    public PaymentArrival paymantBankName(String paymantBankName) {
+        this.paymantBankName = paymantBankName;
+        return this;
+    }
+
+    @ApiModelProperty(example = "\u00ef\u00bd\u00b1\u00ef\u00bd\u00b5\u00ef\u00bd\u00bf\u00ef\u00be\u017e\u00ef\u00be\u2014\u00ef\u00bd\u00b7\u00ef\u00be\u017e\u00ef\u00be\ufffd\u00ef\u00bd\u00ba\u00ef\u00bd\u00b3", value = "\u00e4\u00bb\u2022\u00e5\ufffd\u2018\u00e9\u2021\u2018\u00e8\u017e\ufffd\u00e6\u00a9\u0178\u00e9\u2013\u00a2\u00e5\ufffd\ufffd\u00e3\u201a\u00ab\u00e3\u0192\u0160 \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2013\u2021\u00e5\u00ad\u2014 ")
+    public String getPaymantBankName() {
+        return paymantBankName;
+    }
+
+    public void setPaymantBankName(String paymantBankName) {
+        this.paymantBankName = paymantBankName;
+    }
+
+    public PaymentArrival paymantBranchName(String paymantBranchName) {
+        this.paymantBranchName = paymantBranchName;
+        return this;
+    }
+
+    @ApiModelProperty(example = "\u00ef\u00be\u017d\u00ef\u00be\ufffd\u00ef\u00be\u0192\u00ef\u00be\ufffd", value = "\u00e4\u00bb\u2022\u00e5\ufffd\u2018\u00e6\u201d\u00af\u00e5\u00ba\u2014\u00e5\ufffd\ufffd\u00e3\u201a\u00ab\u00e3\u0192\u0160 \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2013\u2021\u00e5\u00ad\u2014 ")
+    public String getPaymantBranchName() {
+        return paymantBranchName;
+    }
+
+    public void setPaymantBranchName(String paymantBranchName) {
+        this.paymantBranchName = paymantBranchName;
+    }
+
+    public PaymentArrival ediInfo(String ediInfo) {
+        this.ediInfo = ediInfo;
+        return this;
+    }
+
+    @ApiModelProperty(example = "\u00ef\u00bd\u00be\u00ef\u00bd\u00b2\u00ef\u00bd\u00b7\u00ef\u00be\u2022\u00ef\u00bd\u00b3\u00ef\u00bd\u00bc\u00ef\u00be\u2013\u00ef\u00be\u0160\u00ef\u00be\u017e\u00ef\u00be\ufffd\u00ef\u00bd\u00ba\u00ef\u00be\u017e\u00ef\u00bd\u00b3123", value = "EDI\u00e6\u0192\u2026\u00e5\u00a0\u00b1 \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2013\u2021\u00e5\u00ad\u2014 \u00e8\u00a9\u00b2\u00e5\u00bd\u201c\u00e3\u0192\u2021\u00e3\u0192\u00bc\u00e3\u201a\u00bf\u00e3\ufffd\u0152\u00e3\ufffd\u00aa\u00e3\ufffd\u201e\u00e5\u00a0\u00b4\u00e5\ufffd\u02c6\u00e3\ufffd\u00afNULL ")
+    public String getEdiInfo() {
+        return ediInfo;
+    }
+
+    public void setEdiInfo(String ediInfo) {
+        this.ediInfo = ediInfo;
+    }
+
+    public PaymentArrival itemKey(String itemKey) {
+        this.itemKey = itemKey;
+        return this;
+    }
+
+    @ApiModelProperty(example = "20181012090520113000", required = true, value = "\u00e6\u02dc\u017d\u00e7\u00b4\u00b0\u00e3\u201a\u00ad\u00e3\u0192\u00bc \u00e5\ufffd\u0160\u00e8\u00a7\u2019\u00e6\u2022\u00b0\u00e5\u00ad\u2014 \u00e5\ufffd\u00a3\u00e5\u00ba\u00a7ID\u00e6\u00af\u017d\u00e3\ufffd\u00ab\u00e8\u00a8\u00ad\u00e5\u00ae\u0161\u00e3\ufffd\u2022\u00e3\u201a\u0152\u00e3\u201a\u2039\u00e6\u02dc\u017d\u00e7\u00b4\u00b0\u00e3\u201a\u00ad\u00e3\u0192\u00bc\u00ef\u00bc\u02c6\u00e6\u02dc\u017d\u00e7\u00b4\u00b0\u00e3\u0192\u2021\u00e3\u0192\u00bc\u00e3\u201a\u00bftimestamp\u00ef\u00bc\u02c6\u00ce\u00bcs\u00ef\u00bc\u2030\u00ef\u00bc\u2030 ")
+    public String getItemKey() {
+        return itemKey;
+    }
+
+    public void setItemKey(String itemKey) {
+        this.itemKey = itemKey;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        // getClass() rather than instanceof means an instance of any subclass is never equal to a
+        // PaymentArrival, even with identical field values. This keeps equals symmetric.
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PaymentArrival paymentArrival = (PaymentArrival) o;
+        // Every field is compared as text through the null-safe Objects.equals. An amount of
+        // "50000" and one of "050000" are therefore unequal, and two objects whose fields are all
+        // null are equal.
+        return Objects.equals(this.transactionDate, paymentArrival.transactionDate) &&
+            Objects.equals(this.valueDate, paymentArrival.valueDate) &&
+            Objects.equals(this.transactionType, paymentArrival.transactionType) &&
+            Objects.equals(this.remarks, paymentArrival.remarks) &&
+            Objects.equals(this.amount, paymentArrival.amount) &&
+            Objects.equals(this.applicantName, paymentArrival.applicantName) &&
+            Objects.equals(this.paymantBankName, paymentArrival.paymantBankName) &&
+            Objects.equals(this.paymantBranchName, paymentArrival.paymantBranchName) &&
+            Objects.equals(this.ediInfo, paymentArrival.ediInfo) &&
+            Objects.equals(this.itemKey, paymentArrival.itemKey);
+    }
+
+    @Override
+    public int hashCode() {
+        // This must hash exactly the fields that equals compares. A field added to one and not the
+        // other breaks HashMap and HashSet lookups for equal objects.
+        return Objects.hash(transactionDate, valueDate, transactionType, remarks, amount, applicantName, paymantBankName, paymantBranchName, ediInfo, itemKey);
+    }
+
+
+    @Override
+    public String toString() {
+
+        // The field order here is only for display, but any new field should also be added here
+        // and to equals and hashCode.
+        StringBuilder sb = new StringBuilder();
+        sb.append("class PaymentArrival {\n");
+
+        sb.append("    transactionDate: ").append(toIndentedString(transactionDate)).append("\n");
+        sb.append("    valueDate: ").append(toIndentedString(valueDate)).append("\n");
+        sb.append("    transactionType: ").append(toIndentedString(transactionType)).append("\n");
+        sb.append("    remarks: ").append(toIndentedString(remarks)).append("\n");
+        sb.append("    amount: ").append(toIndentedString(amount)).append("\n");
+        sb.append("    applicantName: ").append(toIndentedString(applicantName)).append("\n");
+        sb.append("    paymantBankName: ").append(toIndentedString(paymantBankName)).append("\n");
+        sb.append("    paymantBranchName: ").append(toIndentedString(paymantBranchName)).append("\n");
+        sb.append("    ediInfo: ").append(toIndentedString(ediInfo)).append("\n");
+        sb.append("    itemKey: ").append(toIndentedString(itemKey)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(java.lang.Object o) {
+        // A null field prints as the literal text null instead of throwing.
+        if (o == null) {
+            return "null";
+        }
+        // Indents every line after the first by four spaces so nested values line up under their
+        // label, e.g. "a\nb" becomes "a\n    b".
+        return o.toString().replace("\n", "\n    ");
+    }
+
+}
