@@ -21,11 +21,11 @@ public class VaDepositTransactionMessage implements Serializable {
   private String timestamp = null;
 
   /**
-   * This field and vaTransaction use the personal.model types by full name, not the Account in
-   * this package. JSON under the key "account" is bound to that type.
+   * The account is this package's Account; vaTransaction uses the personal.model type by full
+   * name. JSON under each key is bound to that field's type.
    */
   @SerializedName("account")
-  private personal.model.Account account = null;
+  private Account account = null;
 
   @SerializedName("vaTransaction")
   private personal.model.VaTransaction vaTransaction = null;
@@ -72,7 +72,7 @@ public class VaDepositTransactionMessage implements Serializable {
     this.timestamp = timestamp;
   }
 
-  public VaDepositTransactionMessage account(personal.model.Account account) {
+  public VaDepositTransactionMessage account(Account account) {
     this.account = account;
     return this;
   }
@@ -83,11 +83,11 @@ public class VaDepositTransactionMessage implements Serializable {
    * @return account
    */
   @ApiModelProperty(required = true, value = "")
-  public personal.model.Account getAccount() {
+  public Account getAccount() {
     return account;
   }
 
-  public void setAccount(personal.model.Account account) {
+  public void setAccount(Account account) {
     this.account = account;
   }
 
